@@ -1,0 +1,4 @@
+package org.draromex.talend.component.scriptrules;
+
+public class Result {
+}
